@@ -1,0 +1,21 @@
+package net.mcreator.extrameals.init;
+
+import net.mcreator.extrameals.client.renderer.WIPRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, because renderer classes do not exist on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class ExtraMealsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the renderer constructor be accepted without matching the generic
+		// entity type.
+		event.registerEntityRenderer((EntityType) ExtraMealsModEntities.WIP.get(), WIPRenderer::new);
+	}
+}
