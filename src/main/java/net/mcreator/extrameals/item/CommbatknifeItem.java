@@ -1,0 +1,9 @@
+package net.mcreator.extrameals.item;
+
+import net.minecraft.world.item.Item;
+
+public class CommbatknifeItem extends Item {
+	public CommbatknifeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraft.client.renderer;
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Object fluid, RenderType type) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraft.world.level.block;
+public class LiquidBlock extends Block {
+	public LiquidBlock(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fluids;
+public class FluidType {
+	public FluidType(Properties properties) {}
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
