@@ -1,9 +1,4 @@
 package net.mcreator.extrameals.item;
 
-import net.minecraft.world.item.Item;
-
-public class ChopedbeetrootItem extends Item {
-	public ChopedbeetrootItem() {
-		super(new Item.Properties());
-	}
+public class ChopedbeetrootItem extends IngredientItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.extrameals.item;
 
-import net.minecraft.world.item.Item;
-
-public class CreamItem extends Item {
-	public CreamItem() {
-		super(new Item.Properties());
-	}
+public class CreamItem extends IngredientItem {
 }

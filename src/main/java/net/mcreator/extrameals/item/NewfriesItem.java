@@ -1,10 +1,4 @@
 package net.mcreator.extrameals.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class NewfriesItem extends Item {
-	public NewfriesItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
-	}
+public class NewfriesItem extends MealItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.extrameals.item;
 
-import net.minecraft.world.item.Item;
-
-public class SaltItem extends Item {
-	public SaltItem() {
-		super(new Item.Properties());
-	}
+public class SaltItem extends IngredientItem {
 }
