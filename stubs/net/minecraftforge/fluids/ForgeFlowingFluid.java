@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {

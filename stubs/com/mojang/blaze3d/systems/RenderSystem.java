@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
 	static void setShaderColor(float red, float green, float blue, float alpha) {}

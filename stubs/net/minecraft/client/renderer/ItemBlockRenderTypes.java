@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraft.client.renderer;
 public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Object fluid, RenderType type) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 public class Level {

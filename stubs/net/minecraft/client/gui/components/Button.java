@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.components;
 public class Button {
 	public static Button m_253074_(Object message, OnPress onPress) { return new Button(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class LiquidBlock extends Block {
 	public LiquidBlock(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); }

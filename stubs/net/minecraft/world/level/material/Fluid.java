@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
