@@ -1,4 +1,4 @@
-// Plays the host's part: loads the mod as Forge does and prints what got registered.
+// Plays the host: loads the mod as Forge does and prints what got registered.
 package host;
 
 import net.mcreator.extrameals.ExtraMealsMod;
