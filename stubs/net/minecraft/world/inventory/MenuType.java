@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-public class MenuType<T> {}
+public record MenuType<T>(net.minecraftforge.common.extensions.IForgeMenuType.IContainerFactory<T> factory) {}
