@@ -1,7 +1,6 @@
 package net.mcreator.extrameals.init;
 
 import net.mcreator.extrameals.client.renderer.WIPRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ExtraMealsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer constructor be accepted without matching the generic
-		// entity type.
-		event.registerEntityRenderer((EntityType) ExtraMealsModEntities.WIP.get(), WIPRenderer::new);
+		event.registerEntityRenderer(ExtraMealsModEntities.WIP.get(), WIPRenderer::new);
 	}
 }
