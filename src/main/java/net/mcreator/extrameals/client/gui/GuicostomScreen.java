@@ -37,7 +37,7 @@ public class GuicostomScreen extends AbstractContainerScreen<GuicostomMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Background size; line 51 passes the same values as the texture size, so the image must
+		// Background size; renderBg passes the same values as the texture size, so the image must
 		// be exactly 176x166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
